@@ -1,0 +1,64 @@
+package net.mcreator.ramitemod.block;
+
+import net.mcreator.ramitemod.ElementsRamiteMod;
+import net.mcreator.ramitemod.creativetab.TabRamiteMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRamiteMod.ModElement.Tag
+public class BlockOceanoWall extends ElementsRamiteMod.ModElement {
+	@GameRegistry.ObjectHolder("ramite_mod:oceanowall")
+	public static final Block block = null;
+
+	public BlockOceanoWall(ElementsRamiteMod instance) {
+		super(instance, 149);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("oceanowall"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ramite_mod:oceanowall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			super(new Block(Material.field_151576_e));
+			func_149663_c("oceanowall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149713_g(0);
+			func_149715_a(0F);
+			func_149647_a(TabRamiteMod.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this, 1));
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

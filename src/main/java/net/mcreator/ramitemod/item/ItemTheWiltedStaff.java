@@ -1,0 +1,211 @@
+package net.mcreator.ramitemod.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.ramitemod.ElementsRamiteMod;
+import net.mcreator.ramitemod.creativetab.TabRamiteMod;
+import net.mcreator.ramitemod.procedure.ProcedureLifeSerumRecipeBulletHitsBlock;
+import net.mcreator.ramitemod.procedure.ProcedureLifeSerumRecipeBulletHitsLivingEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRamiteMod.ModElement.Tag
+public class ItemTheWiltedStaff extends ElementsRamiteMod.ModElement {
+	@GameRegistry.ObjectHolder("ramite_mod:thewiltedstaff")
+	public static final Item block = null;
+	public final static int ENTITYID = 17;
+
+	public ItemTheWiltedStaff(ElementsRamiteMod instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.<EntityArrowCustom>create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("ramite_mod", "entitybulletthewiltedstaff"), ENTITYID).name("entitybulletthewiltedstaff")
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ramite_mod:thewiltedstaff", "inventory"));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
+				new ItemStack(ItemWiltSpell.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+
+	}
+
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			this.field_77777_bU = 1;
+			this.func_77656_e(100);
+			this.func_77664_n();
+			this.func_77655_b("thewiltedstaff");
+			setRegistryName("thewiltedstaff");
+			func_77637_a(TabRamiteMod.tab);
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EntityEquipmentSlot.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", -1, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
+			}
+			return multimap;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				int slotID = -1;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemWiltedGem.block, (int) (1)).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemWiltedGem.block, (int) (1)).func_77960_j()) {
+						slotID = i;
+						break;
+					}
+				}
+				// fire only in creative, with Infinity, or when ammo was found
+				if (!(entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1))
+					return;
+				float power = 4f;
+				{
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+							power * 2, 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(true);
+					entityarrow.func_70239_b(10);
+					entityarrow.func_70240_a(7);
+					itemstack.func_77972_a(1, entity);
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.cast_spell")), SoundCategory.NEUTRAL, 1,
+							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else {
+						if (new ItemStack(ItemWiltedGem.block, (int) (1)).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
+						} else {
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemWiltedGem.block, (int) (1)).func_77973_b(), -1, 1, null);
+						}
+					}
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
+					}
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureLifeSerumRecipeBulletHitsLivingEntity.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			if (this.field_70254_i) {
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					ProcedureLifeSerumRecipeBulletHitsBlock.executeProcedure($_dependencies);
+				}
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}
