@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: the task of looking about.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}
