@@ -15,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	protected final EntityAITasks field_70714_bg = new EntityAITasks();
 	protected final EntityAITasks field_70715_bh = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -26,7 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected Item func_146068_u() {

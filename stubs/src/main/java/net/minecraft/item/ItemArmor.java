@@ -17,21 +17,16 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name, textureName;
 		public final int durability, enchantability;
 		// by slot index: feet, legs, chest, head
 		public final int[] damageReductionAmounts;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent,
 				float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.durability = durability;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 	}

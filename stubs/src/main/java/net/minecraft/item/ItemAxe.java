@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
-		super(0.0F, speed, material);
-		attackDamage = damage;
+		super(speed, material);
 	}
 }

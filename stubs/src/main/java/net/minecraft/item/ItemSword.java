@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 	public final Item.ToolMaterial toolMaterial;
-	public final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
 		toolMaterial = material;
-		attackDamage = 3.0F + material.attackDamage;
 		func_77625_d(1);
 		func_77656_e(material.maxUses);
 	}

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.12.2: a tool of a material, with its attack damage and speed.
+// Stand-in for Minecraft 1.12.2: a tool of a material, with its attack speed.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
 	public final Item.ToolMaterial toolMaterial;
-	public float attackDamage;
 	protected float field_185065_c;
 
-	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {
 		toolMaterial = material;
-		this.attackDamage = attackDamage + material.attackDamage;
 		field_185065_c = attackSpeed;
 		func_77625_d(1);
 		func_77656_e(material.maxUses);

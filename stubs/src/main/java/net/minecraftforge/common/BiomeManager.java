@@ -20,16 +20,14 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {
 		public final Biome biome;
-		public final int itemWeight;
 
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
-			itemWeight = weight;
 		}
 	}
 }

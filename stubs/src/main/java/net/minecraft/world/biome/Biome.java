@@ -21,11 +21,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName(new ResourceLocation(name)));
 	}
 	public IBlockState field_76752_A;
-	public final String biomeName;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		biomeName = properties.biomeName;
 	}
 
 	public List<Biome.SpawnListEntry> getSpawnableList(EnumCreatureType type) {
@@ -33,10 +31,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 	}
 
