@@ -123,7 +123,7 @@ class StaffTest {
 	}
 
 	@Test
-	void theShotHealsTheFirstLivingEntityOnItsWay() throws Exception {
+	void theShotHitsTheFirstLivingEntityAndGivesItRegeneration() throws Exception {
 		World world = new World(false);
 		EntityLivingBase hog = (EntityLivingBase) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ramite_mod:darkhog")).newInstance(world);
 		hog.setPosition(0, 65, 5);
