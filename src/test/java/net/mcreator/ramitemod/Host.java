@@ -51,7 +51,7 @@ final class Host {
 			holders++;
 		}
 		assertEquals(67, holders);
-		assertEquals(65, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> name.getResourceDomain().equals("ramite_mod")).count());
+		assertEquals(65, modNames(ForgeRegistries.ITEMS).split(" ").length);
 		assertEquals("engraved_oceano_slabs oceanobricks oceanoslabs oceanoslabs_double oceanowall oceonostair ramiteblock ramiteore sandgemore sandgemoreblock wilt wiltedleaves",
 				modNames(ForgeRegistries.BLOCKS));
 		assertEquals("darkhog darkskeleton darkskeleton_unarmored entitybulletthewiltedstaff seagoddess skeletoncaptain", modNames(ForgeRegistries.ENTITIES));
