@@ -28,6 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -46,9 +47,11 @@ class MobTest {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ramite_mod", name));
 	}
 
+	// as the host spawns a mob, naturally or from an egg
 	private static EntityLiving spawn(String name, World world) throws ReflectiveOperationException {
 		EntityLiving mob = (EntityLiving) entry(name).newInstance(world);
 		world.func_72838_d(mob);
+		mob.func_180482_a(new DifficultyInstance(), null);
 		return mob;
 	}
 

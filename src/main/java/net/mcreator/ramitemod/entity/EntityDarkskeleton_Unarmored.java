@@ -24,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
@@ -94,6 +95,12 @@ public class EntityDarkskeleton_Unarmored extends ElementsRamiteMod.ModElement {
 		}
 
 		@Override
+		protected void func_180481_a(DifficultyInstance difficulty) {
+			super.func_180481_a(difficulty);
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRamiteAxe.block, (int) (1)));
+		}
+
+		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, false));
@@ -112,6 +119,11 @@ public class EntityDarkskeleton_Unarmored extends ElementsRamiteMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(ItemDarkbone.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
 		}
 
 		@Override

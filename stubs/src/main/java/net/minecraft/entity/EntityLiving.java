@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a mob, with its AI tasks, experience, drop, ambient sound and spawn checks.
+// Stand-in for Minecraft 1.12.2: a mob, with its AI tasks, experience, initial spawn, loot or drop, ambient sound and spawn checks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -8,8 +8,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootTableList;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
@@ -27,14 +30,28 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_94061_f(boolean disable) {
 	}
 
+	// the host's call when the mob first spawns, naturally or from an egg
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
+		return livingdata;
+	}
+
+	protected void func_180481_a(DifficultyInstance difficulty) {
+	}
+
 	protected Item func_146068_u() {
 		return null;
 	}
 
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	// a loot table, when the mob names one, drops in place of the drop item
 	@Override
 	public void onDeath(DamageSource source) {
 		super.onDeath(source);
-		Item drop = func_146068_u();
+		ResourceLocation lootTable = func_184647_J();
+		Item drop = lootTable != null ? LootTableList.getDrop(lootTable) : func_146068_u();
 		if (drop != null)
 			field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop)));
 	}
