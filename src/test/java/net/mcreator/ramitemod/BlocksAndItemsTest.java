@@ -127,8 +127,8 @@ class BlocksAndItemsTest {
 	void toolsCarryTheirClassesMaterialsAndAttackSpeed() {
 		String[] expected = {"ramitepickaxe [pickaxe] 3 500 10.0 0.0 15 -3.0", "sandgempickaxe [pickaxe] 2 250 6.0 -2.0 14 -3.0",
 				"oceano_tpickaxe [pickaxe] 2 250 6.0 -2.0 14 -3.0", "wiltedpickaxe [pickaxe] 4 200 7.0 -2.0 17 -3.0",
-				"sharpbeltspickaxe [pickaxe] 4 600 12.0 1.0 17 -3.0", "ramiteshovel [spade] 3 500 10.0 0.0 15 -3.0",
-				"sandgemshovel [spade] 2 250 6.0 -2.0 14 -3.0", "oceano_tshovel [spade] 2 250 6.0 -2.0 14 -3.0", "wiltedshovel [spade] 3 200 7.0 -2.0 17 -3.0",
+				"sharpbeltspickaxe [pickaxe] 4 600 12.0 1.0 17 -3.0", "ramiteshovel [shovel] 3 500 10.0 0.0 15 -3.0",
+				"sandgemshovel [shovel] 2 250 6.0 -2.0 14 -3.0", "oceano_tshovel [shovel] 2 250 6.0 -2.0 14 -3.0", "wiltedshovel [shovel] 3 200 7.0 -2.0 17 -3.0",
 				"ramitehoe [hoe] 2 500 10.0 1.0 15", "sandgemhoe [hoe] 2 250 6.0 0.0 14", "oceano_thoe [hoe] 2 250 6.0 0.0 14", "wiltedhoe [hoe] 2 323 7.0 0.0 17",
 				"ramitesword [] 3 500 10.0 4.0 15", "rylandsword2 [] 3 500 10.0 5.0 15", "captainssword [] 2 250 6.0 3.0 14", "oceanospear [] 2 250 6.0 4.0 14",
 				"ramiteaxe [] 3 500 10.0 6.0 15 -3.0"};

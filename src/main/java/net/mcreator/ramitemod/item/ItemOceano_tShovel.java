@@ -33,7 +33,7 @@ public class ItemOceano_tShovel extends ElementsRamiteMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("oceano_tshovel").setRegistryName("oceano_tshovel").func_77637_a(TabRamiteMod.tab));

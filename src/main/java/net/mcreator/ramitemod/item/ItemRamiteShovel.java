@@ -35,7 +35,7 @@ public class ItemRamiteShovel extends ElementsRamiteMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ramiteshovel").setRegistryName("ramiteshovel").func_77637_a(TabRamiteMod.tab));

@@ -34,7 +34,7 @@ public class ItemSandgemShovel extends ElementsRamiteMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return (Set<String>) ret.keySet();
 			}
 		}.func_77655_b("sandgemshovel").setRegistryName("sandgemshovel").func_77637_a(TabRamiteMod.tab));
