@@ -42,7 +42,7 @@ public class EntityDarkHog extends ElementsRamiteMod.ModElement {
    @Override
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityDarkHog.EntityCustom.class).id(new ResourceLocation("ramite_mod", "darkhog"), 15).name("darkhog").tracker(64, 3, true).egg(-16777216, -4374905).build();
+         return EntityEntryBuilder.create().entity(EntityDarkHog.EntityCustom.class).id(new ResourceLocation("ramite_mod", "darkhog"), ENTITYID).name("darkhog").tracker(64, 3, true).egg(-16777216, -4374905).build();
       });
    }
 

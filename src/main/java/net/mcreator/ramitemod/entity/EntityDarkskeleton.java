@@ -49,7 +49,7 @@ public class EntityDarkskeleton extends ElementsRamiteMod.ModElement {
    @Override
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityDarkskeleton.EntityCustom.class).id(new ResourceLocation("ramite_mod", "darkskeleton"), 5).name("darkskeleton").tracker(64, 3, true).egg(-16777216, -65536).build();
+         return EntityEntryBuilder.create().entity(EntityDarkskeleton.EntityCustom.class).id(new ResourceLocation("ramite_mod", "darkskeleton"), ENTITYID).name("darkskeleton").tracker(64, 3, true).egg(-16777216, -65536).build();
       });
    }
 
