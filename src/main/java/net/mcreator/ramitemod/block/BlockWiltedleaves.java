@@ -77,16 +77,16 @@ public class BlockWiltedleaves extends ElementsRamiteMod.ModElement {
 
       // Bit 1 marks a leaf that does not decay, bit 2 a pending decay check.
       public IBlockState func_176203_a(int meta) {
-         return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) != 0));
+         return this.func_176223_P().func_177226_a(field_176237_a, (meta & 1) == 0).func_177226_a(field_176236_b, (meta & 2) != 0);
       }
 
       public int func_176201_c(IBlockState state) {
          int i = 0;
-         if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue()) {
+         if (!state.func_177229_b(field_176237_a)) {
             i |= 1;
          }
 
-         if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue()) {
+         if (state.func_177229_b(field_176236_b)) {
             i |= 2;
          }
 

@@ -48,7 +48,7 @@ public class EntityDarkHog extends ElementsRamiteMod.ModElement {
 
    @Override
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ramite_mod:wiltedbiome"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ramite_mod:wiltedbiome"))};
       EntityRegistry.addSpawn(EntityDarkHog.EntityCustom.class, 100, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
@@ -90,15 +90,15 @@ public class EntityDarkHog extends ElementsRamiteMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
       }
 
       protected float func_70599_aP() {

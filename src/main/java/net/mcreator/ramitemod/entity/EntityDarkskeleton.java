@@ -55,7 +55,7 @@ public class EntityDarkskeleton extends ElementsRamiteMod.ModElement {
 
    @Override
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ramite_mod:wiltedbiome"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ramite_mod:wiltedbiome"))};
       EntityRegistry.addSpawn(EntityDarkskeleton.EntityCustom.class, 95, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
       DungeonHooks.addDungeonMob(new ResourceLocation("ramite_mod:darkskeleton"), 180);
    }
@@ -111,15 +111,15 @@ public class EntityDarkskeleton extends ElementsRamiteMod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
       }
 
       protected float func_70599_aP() {

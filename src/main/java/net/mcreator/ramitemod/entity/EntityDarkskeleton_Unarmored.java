@@ -55,7 +55,7 @@ public class EntityDarkskeleton_Unarmored extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ramite_mod:wiltedbiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ramite_mod:wiltedbiome"))};
 
 		EntityRegistry.addSpawn(EntityCustom.class, 90, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("ramite_mod:darkskeleton_unarmored"), 180);
@@ -90,14 +90,14 @@ public class EntityDarkskeleton_Unarmored extends ElementsRamiteMod.ModElement {
 			field_70728_aV = 20;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRamiteAxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRamiteAxe.block, 1));
 
 		}
 
 		@Override
 		protected void func_180481_a(DifficultyInstance difficulty) {
 			super.func_180481_a(difficulty);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRamiteAxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRamiteAxe.block, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class EntityDarkskeleton_Unarmored extends ElementsRamiteMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDarkbone.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDarkbone.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -128,17 +128,17 @@ public class EntityDarkskeleton_Unarmored extends ElementsRamiteMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

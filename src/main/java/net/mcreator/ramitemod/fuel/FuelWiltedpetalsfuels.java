@@ -12,7 +12,7 @@ public class FuelWiltedpetalsfuels extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemWiltedPetals.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemWiltedPetals.block, 1).func_77973_b())
 			return 50;
 		return 0;
 	}

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -31,7 +32,7 @@ public class ItemOld_Ramite_Armor extends ElementsRamiteMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLD_RAMITE_ARMOR", "ramite_mod:" + "ramite_", 25, new int[]{5, 8, 9, 5}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_iron"))), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("old_ramite_armorhelmet").setRegistryName("old_ramite_armorhelmet").func_77637_a(TabRamiteMod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("old_ramite_armorbody").setRegistryName("old_ramite_armorbody").func_77637_a(TabRamiteMod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("old_ramite_armorlegs").setRegistryName("old_ramite_armorlegs").func_77637_a(TabRamiteMod.tab));

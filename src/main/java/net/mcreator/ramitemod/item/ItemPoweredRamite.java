@@ -42,7 +42,7 @@ public class ItemPoweredRamite extends ElementsRamiteMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("POWEREDRAMITE", "ramite_mod:oweredramite_", 25, new int[]{5, 9, 11, 6}, 40,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell"))), 3.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell")), 3.5F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -33,7 +33,7 @@ public class ItemRamitearmor extends ElementsRamiteMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RAMITEARMOR", "ramite_mod:newramite_", 25, new int[]{4, 8, 9, 5}, 30,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ramitearmorhelmet").setRegistryName("ramitearmorhelmet").func_77637_a(TabRamiteMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

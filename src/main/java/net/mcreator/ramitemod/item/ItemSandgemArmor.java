@@ -33,7 +33,7 @@ public class ItemSandgemArmor extends ElementsRamiteMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SANDGEMARMOR", "ramite_mod:sandgem", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sandgemarmorhelmet").setRegistryName("sandgemarmorhelmet").func_77637_a(TabRamiteMod.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

@@ -33,7 +33,7 @@ public class ItemStickArmor extends ElementsRamiteMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STICKARMOR", "ramite_mod:stick_", 25, new int[]{1, 2, 3, 1}, 13,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stickarmorhelmet")
 				.setRegistryName("stickarmorhelmet").func_77637_a(TabRamiteMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stickarmorbody")

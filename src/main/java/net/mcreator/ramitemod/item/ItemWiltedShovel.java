@@ -35,7 +35,7 @@ public class ItemWiltedShovel extends ElementsRamiteMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("shovel", Integer.valueOf(3));
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("wiltedshovel").setRegistryName("wiltedshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -15,7 +15,7 @@ public class RecipeDPcooking extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemDarkPork.block, (int) (1)),
-				new ItemStack(ItemCookedDarkPork.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDarkPork.block, 1),
+				new ItemStack(ItemCookedDarkPork.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeOceanoBricksSmelt extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemOceanoDust.block, (int) (1)),
-				new ItemStack(ItemOceanoBrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemOceanoDust.block, 1),
+				new ItemStack(ItemOceanoBrick.block, 1), 1F);
 	}
 }

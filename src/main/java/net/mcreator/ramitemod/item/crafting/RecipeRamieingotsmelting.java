@@ -15,7 +15,7 @@ public class RecipeRamieingotsmelting extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockRamiteOre.block, (int) (1)),
-				new ItemStack(ItemRamiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRamiteOre.block, 1),
+				new ItemStack(ItemRamiteIngot.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeSandgemOreSmelting extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSandgemOre.block, (int) (1)),
-				new ItemStack(ItemSandgemGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSandgemOre.block, 1),
+				new ItemStack(ItemSandgemGem.block, 1), 0.7F);
 	}
 }
