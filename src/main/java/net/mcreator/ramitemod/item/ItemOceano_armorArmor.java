@@ -41,9 +41,6 @@ public class ItemOceano_armorArmor extends ElementsRamiteMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureOceanoarmorArmorHelmetTickEvent.executeProcedure($_dependencies);
