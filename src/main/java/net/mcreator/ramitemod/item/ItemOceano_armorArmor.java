@@ -35,9 +35,9 @@ public class ItemOceano_armorArmor extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OCEANO_ARMORARMOR", "ramite_mod:" + "oceano_armor", 18, new int[]{1, 3, 5, 2}, 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OCEANO_ARMORARMOR", "ramite_mod:oceano_armor", 18, new int[]{1, 3, 5, 2}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -46,9 +46,9 @@ public class ItemOceano_armorArmor extends ElementsRamiteMod.ModElement {
 				ProcedureOceanoarmorArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("oceano_armorarmorhelmet").setRegistryName("oceano_armorarmorhelmet").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oceano_armorarmorbody").setRegistryName("oceano_armorarmorbody").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oceano_armorarmorlegs").setRegistryName("oceano_armorarmorlegs").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oceano_armorarmorboots").setRegistryName("oceano_armorarmorboots").func_77637_a(TabRamiteMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oceano_armorarmorbody").setRegistryName("oceano_armorarmorbody").func_77637_a(TabRamiteMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oceano_armorarmorlegs").setRegistryName("oceano_armorarmorlegs").func_77637_a(TabRamiteMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oceano_armorarmorboots").setRegistryName("oceano_armorarmorboots").func_77637_a(TabRamiteMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

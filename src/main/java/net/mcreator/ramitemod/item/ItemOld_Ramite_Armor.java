@@ -31,12 +31,12 @@ public class ItemOld_Ramite_Armor extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLD_RAMITE_ARMOR", "ramite_mod:" + "ramite_", 25, new int[]{5, 8, 9, 5}, 10,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OLD_RAMITE_ARMOR", "ramite_mod:ramite_", 25, new int[]{5, 8, 9, 5}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("old_ramite_armorhelmet").setRegistryName("old_ramite_armorhelmet").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("old_ramite_armorbody").setRegistryName("old_ramite_armorbody").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("old_ramite_armorlegs").setRegistryName("old_ramite_armorlegs").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("old_ramite_armorboots").setRegistryName("old_ramite_armorboots").func_77637_a(TabRamiteMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("old_ramite_armorhelmet").setRegistryName("old_ramite_armorhelmet").func_77637_a(TabRamiteMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("old_ramite_armorbody").setRegistryName("old_ramite_armorbody").func_77637_a(TabRamiteMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("old_ramite_armorlegs").setRegistryName("old_ramite_armorlegs").func_77637_a(TabRamiteMod.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("old_ramite_armorboots").setRegistryName("old_ramite_armorboots").func_77637_a(TabRamiteMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,15 +32,15 @@ public class ItemStickArmor extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STICKARMOR", "ramite_mod:stick_", 25, new int[]{1, 2, 3, 1}, 13,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STICKARMOR", "ramite_mod:stick_", 25, new int[]{1, 2, 3, 1}, 13,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stickarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stickarmorhelmet")
 				.setRegistryName("stickarmorhelmet").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stickarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stickarmorbody")
 				.setRegistryName("stickarmorbody").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stickarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stickarmorlegs")
 				.setRegistryName("stickarmorlegs").func_77637_a(TabRamiteMod.tab));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stickarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stickarmorboots")
 				.setRegistryName("stickarmorboots").func_77637_a(TabRamiteMod.tab));
 	}
 
