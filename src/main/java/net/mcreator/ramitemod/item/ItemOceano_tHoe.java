@@ -28,7 +28,7 @@ public class ItemOceano_tHoe extends ElementsRamiteMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OCEANO_THOE", 2, 250, 6f, 0f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

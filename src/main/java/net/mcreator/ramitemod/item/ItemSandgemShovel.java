@@ -33,7 +33,7 @@ public class ItemSandgemShovel extends ElementsRamiteMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return (Set<String>) ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class ItemWiltedHoe extends ElementsRamiteMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("WILTEDHOE", 2, 323, 7f, 0f, 17)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return (Set<String>) ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class ItemWiltedPickaxe extends ElementsRamiteMod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return (Set<String>) ret.keySet();
 			}

@@ -2,7 +2,6 @@ package net.mcreator.ramitemod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.ramitemod.ElementsRamiteMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,13 +27,13 @@ public class ItemWiltedShovel extends ElementsRamiteMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("WILTEDSHOVEL", 3, 200, 7f, -2f, 17)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WILTEDSHOVEL", 3, 200, 7f, -2f, 17)) {
 			{
 				field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}
