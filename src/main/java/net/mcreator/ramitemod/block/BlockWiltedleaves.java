@@ -36,12 +36,8 @@ public class BlockWiltedleaves extends ElementsRamiteMod.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> {
-         return new BlockWiltedleaves.BlockCustom().setRegistryName("wiltedleaves");
-      });
-      this.elements.items.add(() -> {
-         return new ItemBlock(block).setRegistryName(block.getRegistryName());
-      });
+      this.elements.blocks.add(() -> new BlockCustom().setRegistryName("wiltedleaves"));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

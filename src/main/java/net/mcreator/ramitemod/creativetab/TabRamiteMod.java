@@ -17,7 +17,7 @@ public class TabRamiteMod extends ElementsRamiteMod.ModElement {
 
    @Override
    public void initElements() {
-      tab = (new CreativeTabs("tabramitemod") {
+      tab = new CreativeTabs("tabramitemod") {
          @SideOnly(Side.CLIENT)
          public ItemStack func_78016_d() {
             return new ItemStack(ItemRylandsword2.block, 1);
@@ -27,6 +27,6 @@ public class TabRamiteMod extends ElementsRamiteMod.ModElement {
          public boolean hasSearchBar() {
             return true;
          }
-      }).func_78025_a("item_search.png");
+      }.func_78025_a("item_search.png");
    }
 }

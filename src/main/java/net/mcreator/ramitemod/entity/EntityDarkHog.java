@@ -41,21 +41,19 @@ public class EntityDarkHog extends ElementsRamiteMod.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityDarkHog.EntityCustom.class).id(new ResourceLocation("ramite_mod", "darkhog"), ENTITYID).name("darkhog").tracker(64, 3, true).egg(-16777216, -4374905).build();
-      });
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("ramite_mod", "darkhog"), ENTITYID).name("darkhog").tracker(64, 3, true).egg(-16777216, -4374905).build());
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ramite_mod:wiltedbiome"))};
-      EntityRegistry.addSpawn(EntityDarkHog.EntityCustom.class, 100, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntityCustom.class, 100, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
    }
 
    @SideOnly(Side.CLIENT)
    @Override
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(EntityDarkHog.EntityCustom.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
          return new RenderLiving(renderManager, new ModelPig(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("ramite_mod:textures/dark_pig.png");
@@ -86,7 +84,7 @@ public class EntityDarkHog extends ElementsRamiteMod.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(ItemDarkPork.block, 1)).func_77973_b();
+         return new ItemStack(ItemDarkPork.block, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {

@@ -48,22 +48,20 @@ public class EntityDarkskeleton extends ElementsRamiteMod.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityDarkskeleton.EntityCustom.class).id(new ResourceLocation("ramite_mod", "darkskeleton"), ENTITYID).name("darkskeleton").tracker(64, 3, true).egg(-16777216, -65536).build();
-      });
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("ramite_mod", "darkskeleton"), ENTITYID).name("darkskeleton").tracker(64, 3, true).egg(-16777216, -65536).build());
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ramite_mod:wiltedbiome"))};
-      EntityRegistry.addSpawn(EntityDarkskeleton.EntityCustom.class, 95, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
+      EntityRegistry.addSpawn(EntityCustom.class, 95, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
       DungeonHooks.addDungeonMob(new ResourceLocation("ramite_mod:darkskeleton"), 180);
    }
 
    @SideOnly(Side.CLIENT)
    @Override
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(EntityDarkskeleton.EntityCustom.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
          RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("ramite_mod:textures/ark_keleton.png");
@@ -94,8 +92,8 @@ public class EntityDarkskeleton extends ElementsRamiteMod.ModElement {
       protected void func_184651_r() {
          super.func_184651_r();
          this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false));
-         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, false));
+         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, false));
+         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityIronGolem.class, true, false));
          this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
          this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -107,7 +105,7 @@ public class EntityDarkskeleton extends ElementsRamiteMod.ModElement {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(ItemDarkbone.block, 1)).func_77973_b();
+         return new ItemStack(ItemDarkbone.block, 1).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {
