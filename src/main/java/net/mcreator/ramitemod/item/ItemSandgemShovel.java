@@ -35,7 +35,7 @@ public class ItemSandgemShovel extends ElementsRamiteMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("sandgemshovel").setRegistryName("sandgemshovel").func_77637_a(TabRamiteMod.tab));
 

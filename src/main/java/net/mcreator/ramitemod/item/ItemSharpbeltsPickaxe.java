@@ -35,7 +35,7 @@ public class ItemSharpbeltsPickaxe extends ElementsRamiteMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemWiltedHoe extends ElementsRamiteMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("wiltedhoe").setRegistryName("wiltedhoe").func_77637_a(CreativeTabs.field_78040_i));
 

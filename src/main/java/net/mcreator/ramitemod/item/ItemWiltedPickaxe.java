@@ -35,7 +35,7 @@ public class ItemWiltedPickaxe extends ElementsRamiteMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("wiltedpickaxe").setRegistryName("wiltedpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 
