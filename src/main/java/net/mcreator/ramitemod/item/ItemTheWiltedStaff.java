@@ -104,9 +104,9 @@ public class ItemTheWiltedStaff extends ElementsRamiteMod.ModElement {
 						break;
 					}
 				}
+				boolean noAmmoUsed = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// fire only in creative, with Infinity, or when ammo was found
-				if (!(entity.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1))
+				if (!(noAmmoUsed || slotID != -1))
 					return;
 				float power = 4f;
 				{
@@ -124,7 +124,7 @@ public class ItemTheWiltedStaff extends ElementsRamiteMod.ModElement {
 					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.cast_spell")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
+					if (noAmmoUsed) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(ItemWiltedGem.block, 1).func_77984_f()) {
